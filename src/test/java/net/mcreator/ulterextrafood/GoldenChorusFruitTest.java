@@ -61,8 +61,8 @@ class GoldenChorusFruitTest {
 		assertEquals(Map.of(UltersExtraFoodModItems.GOLDENCHORUSFRUIT.get(), 1200), player.m_36335_().cooldowns);
 		assertSame(player.f_8924_.m_129880_(Level.f_46428_), player.m_9236_());
 		assertEquals(List.of(8.0, 64.0, 8.0), position(player));
-		assertEquals(List.of(TELEPORT + "100.0 72.0 -30.0", "20 f_123760_ at 100.0 72.0 -30.0", TELEPORT + "8.0 64.0 8.0", "20 f_123760_ at 8.0 64.0 8.0"),
-				start.played);
+		assertEquals(List.of(TELEPORT + "100.0 72.0 -30.0", "20 f_123760_ at 100.0 72.0 -30.0"), start.played);
+		assertEquals(List.of(TELEPORT + "8.0 64.0 8.0", "20 f_123760_ at 8.0 64.0 8.0"), player.m_9236_().played);
 		assertEquals(List.of(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0), new ClientboundPlayerAbilitiesPacket(player.m_150110_()),
 				new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect), new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)),
 				player.f_8906_.sent);
@@ -78,12 +78,13 @@ class GoldenChorusFruitTest {
 	}
 
 	@Test
-	void alreadyInTheF46428LevelItCoolsDownWithSoundAndParticlesAndDoesNotMove() {
+	void alreadyInTheF46428LevelItCoolsDownAndMovesToItsSpawnWithoutALevelChange() {
 		ServerPlayer player = aloneIn(Level.f_46428_);
 		eat(player);
 		assertEquals(Map.of(UltersExtraFoodModItems.GOLDENCHORUSFRUIT.get(), 1200), player.m_36335_().cooldowns);
-		assertEquals(List.of(20.0, 70.0, -4.0), position(player));
-		assertEquals(List.of(TELEPORT + "20.0 70.0 -4.0", "20 f_123760_ at 20.0 70.0 -4.0"), player.m_9236_().played);
+		assertEquals(List.of(5.0, 60.0, 5.0), position(player));
+		assertEquals(List.of(TELEPORT + "20.0 70.0 -4.0", "20 f_123760_ at 20.0 70.0 -4.0", TELEPORT + "5.0 60.0 5.0", "20 f_123760_ at 5.0 60.0 5.0"),
+				player.m_9236_().played);
 		assertEquals(List.of(), player.f_8906_.sent);
 	}
 

@@ -38,20 +38,15 @@ public class GoldenchorusfruitOnPlayerStoppedUsingProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 20, 0, -1, 0, 2);
-		// 1200 ticks is one minute at 20 ticks per second. It is applied before the dimension
-		// check, so it still holds when that check returns early.
+		// 1200 ticks is one minute at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(UltersExtraFoodModItems.GOLDENCHORUSFRUIT.get(), 1200);
 		if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			// Returning here skips everything below, including the move and the arrival sound and
-			// particles, for a player already in this dimension.
-			if (_serverPlayer.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-			// If that level is not available, the dimension change is skipped, but the move below
-			// still runs.
-			if (nextLevel != null) {
+			// For a player already in this dimension, or if that level is not available, the
+			// dimension change is skipped, but the move below still runs.
+			if (nextLevel != null && _serverPlayer.m_9236_().m_46472_() != destinationType) {
 				_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(), _serverPlayer.m_20189_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 				// After the level change, the abilities and every active effect are sent to this
@@ -83,7 +78,9 @@ public class GoldenchorusfruitOnPlayerStoppedUsingProcedure {
 						_ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world instanceof Level _level) {
+		// The arrival sound plays in the level the entity is now in.
+		{
+			Level _level = entity.m_9236_();
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_((entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123341_() : _tmpEnt.m_9236_().m_6106_().m_6789_()) : 0),
 						(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123342_() : _tmpEnt.m_9236_().m_6106_().m_6527_()) : 0),
@@ -97,8 +94,8 @@ public class GoldenchorusfruitOnPlayerStoppedUsingProcedure {
 			}
 		}
 		// The arrival burst matches the departure one: 20 particles with the same spread and
-		// speed.
-		if (world instanceof ServerLevel _level)
+		// speed, in the level the entity is now in.
+		if (entity.m_9236_() instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_,
 					(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123341_() : _tmpEnt.m_9236_().m_6106_().m_6789_()) : 0),
 					(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123342_() : _tmpEnt.m_9236_().m_6106_().m_6527_()) : 0),
