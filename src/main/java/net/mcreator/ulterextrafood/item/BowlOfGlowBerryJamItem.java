@@ -27,9 +27,6 @@ public class BowlOfGlowBerryJamItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Base handling runs first, so the procedure sees the entity afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BowlOfGlowBerryJamPlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_() is true, the spent stack is replaced by retval. Otherwise retval goes to
 		// m_36054_, with m_36176_ as the fallback when that returns false. Neither call runs while

@@ -27,9 +27,6 @@ public class BowlofSweetBerryJamItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Base handling comes first, and the procedure runs after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BowlofSweetBerryJamPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_() is true, retval takes the stack's place. Otherwise it is offered to
 		// m_36054_ and falls back to m_36176_ on false. Both are skipped while f_35937_ is set or

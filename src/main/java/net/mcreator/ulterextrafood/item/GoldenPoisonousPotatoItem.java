@@ -18,9 +18,6 @@ public class GoldenPoisonousPotatoItem extends Item {
 		// The stack from super.m_5922_ is returned unchanged. The procedure runs after it for any
 		// LivingEntity, not only players.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every m_5922_ call, whatever the resulting stack holds.
 		GoldenPoisonousPotatoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

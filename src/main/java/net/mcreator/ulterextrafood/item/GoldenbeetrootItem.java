@@ -16,9 +16,6 @@ public class GoldenbeetrootItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Despite its name, this procedure runs from m_5922_ on every call, after super has
 		// produced the returned stack, the same as the other golden foods.
 		GoldenbeetrootOnPlayerStoppedUsingProcedure.execute(entity);

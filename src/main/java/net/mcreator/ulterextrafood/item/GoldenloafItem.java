@@ -21,9 +21,6 @@ public class GoldenloafItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Despite its name, this runs from m_5922_ after super.m_5922_ has produced the returned
 		// stack, and applies to any LivingEntity.
 		GoldenloafOnPlayerStoppedUsingProcedure.execute(entity);

@@ -16,9 +16,6 @@ public class GoldenpotatoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_ has produced the returned stack, for any LivingEntity, and does
 		// not change what is returned.
 		GoldenpotatoPlayerFinishesUsingItemProcedure.execute(entity);
