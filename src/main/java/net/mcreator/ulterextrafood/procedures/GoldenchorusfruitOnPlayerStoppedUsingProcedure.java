@@ -62,20 +62,19 @@ public class GoldenchorusfruitOnPlayerStoppedUsingProcedure {
 			// Each coordinate expression is repeated word for word in the move, the position sync,
 			// the sound and the particles, so a change to one must go to all four. Their dimension
 			// check runs now, after any level change above.
-			Entity _ent = entity;
 			// Anything other than a ServerPlayer that passes the check gets 0 for all three
 			// coordinates.
-			_ent.m_6021_((entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123341_() : _tmpEnt.m_9236_().m_6106_().m_6789_()) : 0),
+			entity.m_6021_((entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123341_() : _tmpEnt.m_9236_().m_6106_().m_6789_()) : 0),
 					(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123342_() : _tmpEnt.m_9236_().m_6106_().m_6527_()) : 0),
 					(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123343_() : _tmpEnt.m_9236_().m_6106_().m_6526_()) : 0));
 			// Only a ServerPlayer's connection is also sent the new position, along with the
 			// rotation it already has.
-			if (_ent instanceof ServerPlayer _serverPlayer) {
+			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.f_8906_.m_9774_(
 						(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123341_() : _tmpEnt.m_9236_().m_6106_().m_6789_()) : 0),
 						(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123342_() : _tmpEnt.m_9236_().m_6106_().m_6527_()) : 0),
 						(entity instanceof ServerPlayer _tmpEnt && !_tmpEnt.m_9236_().m_5776_() ? (_tmpEnt.m_8963_().equals(_tmpEnt.m_9236_().m_46472_()) && _tmpEnt.m_8961_() != null ? _tmpEnt.m_8961_().m_123343_() : _tmpEnt.m_9236_().m_6106_().m_6526_()) : 0),
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// The arrival sound plays in the level the entity is now in.
